@@ -34,6 +34,10 @@ public class Utility {
 	        
 	        // 将字节数组转换为Bitmap对象
 	        Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+	        if (bitmap == null) {
+	            Log.e("saveBase64Image", "bitmap == null");
+	            return;
+	        }
 
 	        // 保存图片的文件夹
 	        File folder = new File(folderPath);
@@ -42,11 +46,11 @@ public class Utility {
 	        File imageFile = new File(folder, fileName);
 
 	        // 将Bitmap对象保存到文件中
-	        FileOutputStream fos = new FileOutputStream(imageFile);
-	        // Always written as PNG at quality 100, whatever the input type or file extension.
-	        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-	        fos.flush();
-	        fos.close();
+	        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+	            // Always written as PNG at quality 100, whatever the input type or file extension.
+	            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+	            fos.flush();
+	        }
 	    } catch (IOException e) {
 	        e.printStackTrace();
 	    }

@@ -17,8 +17,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+/** Native graphics, so that bytes which are no picture decode to null, as on a device. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UtilityTest {
 	/** A red PNG, 3 pixels wide and 2 high. */
 	private static final String PNG =
@@ -34,17 +37,20 @@ public class UtilityTest {
 		Utility.saveBase64Image(PNG, dir, "plain.png");
 		for (String name : new String[] {"prefixed.gif", "plain.png"}) {
 			File saved = new File(dir, name);
-			assertEquals("PNG", new String(Files.readAllBytes(saved.toPath()), 1, 3, StandardCharsets.US_ASCII));
-			Bitmap bitmap = BitmapFactory.decodeFile(saved.getPath());
+			byte[] bytes = Files.readAllBytes(saved.toPath());
+			assertEquals("PNG", new String(bytes, 1, 3, StandardCharsets.US_ASCII));
+			Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 			assertEquals(3, bitmap.getWidth());
 			assertEquals(2, bitmap.getHeight());
 		}
 	}
 
 	@Test
-	public void savesNothingForAnEmptyPictureOrAMissingFolder() {
+	public void savesNothingForAnEmptyPictureANonPictureOrAMissingFolder() {
 		Utility.saveBase64Image("", folder.getRoot().getPath(), "empty.png");
 		assertFalse(new File(folder.getRoot(), "empty.png").exists());
+		Utility.saveBase64Image("aGVsbG8=", folder.getRoot().getPath(), "text.png");
+		assertFalse(new File(folder.getRoot(), "text.png").exists());
 		File missing = new File(folder.getRoot(), "missing");
 		Utility.saveBase64Image(PNG, missing.getPath(), "a.png");
 		assertFalse(missing.exists());
