@@ -14,22 +14,19 @@ public class ToolUtlity {
 	 * empty name.
 	 */
 	public static String getCarrierName(Context context){
-		// "phone" is the same key as Context.TELEPHONY_SERVICE.
-		TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
+		TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 		if (telephonyManager != null) {
-			String carrierNameString = telephonyManager.getNetworkOperatorName();
-			return carrierNameString;
+			return telephonyManager.getNetworkOperatorName();
 		}
 		return null;
 	}
 
 	public static String getCarrierCode(Context context) {
 		TelephonyManager telephonyManager = (TelephonyManager) context
-				.getSystemService("phone");
+				.getSystemService(Context.TELEPHONY_SERVICE);
 		if (telephonyManager != null) {
 			// The operator code is MCC followed by MNC, e.g. "46001".
-			String carrierCodeString = telephonyManager.getNetworkOperator();
-			return carrierCodeString;
+			return telephonyManager.getNetworkOperator();
 		}
 		return null;
 	}
@@ -38,8 +35,7 @@ public class ToolUtlity {
 		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		if (telephonyManager != null) {
-			String simOPerator = telephonyManager.getSimOperatorName();
-			return simOPerator;
+			return telephonyManager.getSimOperatorName();
 		}
 		return null;
 	}
@@ -76,30 +72,29 @@ public class ToolUtlity {
 		// Requires AppActivity.instance to be set.
 		TelephonyManager telManager = (TelephonyManager) AppActivity.instance
 				.getSystemService(Context.TELEPHONY_SERVICE);
-		String carrier = telManager.getSimCountryIso();
-		return carrier;
+		return telManager.getSimCountryIso();
 	}
 	
 	public static void printCarrierInfo(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
         if (telephonyManager != null) {
             String networkOperatorName = telephonyManager.getNetworkOperatorName();//获取网络运营商名称
 
             String networkOperatorCode = telephonyManager.getNetworkOperator();//获取运营商代码
 
-            String network_operator_code = "";
+            String mcc = "";
             String mnc = "";
             // Needs at least four characters; a shorter or empty code leaves both parts empty and
             // logs the unknown branch.
             if (networkOperatorCode != null && networkOperatorCode.length() > 3) {//截取运营商代码一部分为MCC，一部分为MNC
                 // "46001" splits into MCC "460" and MNC "01".
-                network_operator_code = networkOperatorCode.substring(0, 3);
+                mcc = networkOperatorCode.substring(0, 3);
                 mnc = networkOperatorCode.substring(3);
             }
 
             // An MCC of 460 with an unlisted MNC logs nothing.
-            if ("460".equals(network_operator_code)) {
+            if ("460".equals(mcc)) {
                 if ("01".equals(mnc)) {
                     Log.d(TAG, "Operator: Globe");
                 } else if ("02".equals(mnc)) {
